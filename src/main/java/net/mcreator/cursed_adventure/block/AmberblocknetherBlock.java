@@ -1,0 +1,12 @@
+package net.mcreator.cursed_adventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AmberblocknetherBlock extends Block {
+	public AmberblocknetherBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("amberblocknether");
+	}
+}
