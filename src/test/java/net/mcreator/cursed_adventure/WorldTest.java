@@ -51,10 +51,11 @@ class WorldTest {
 	@Test
 	void amberAndYuinyumOreGenerateInOverworldStoneOnly() {
 		Level overworld = generate("minecraft:plains", Level.f_46428_, Blocks.f_50069_);
-		assertFalse(heights(overworld, AMBERORE).isEmpty());
-		assertTrue(heights(overworld, AMBERORE).stream().allMatch(y -> y <= 11));
-		assertFalse(heights(overworld, YUINYUMORE).isEmpty());
-		assertTrue(heights(overworld, YUINYUMORE).stream().allMatch(y -> y <= 16));
+		List<Integer> amber = heights(overworld, AMBERORE), yuinyum = heights(overworld, YUINYUMORE);
+		assertFalse(amber.isEmpty());
+		assertTrue(amber.stream().allMatch(y -> y <= 11));
+		assertFalse(yuinyum.isEmpty());
+		assertTrue(yuinyum.stream().allMatch(y -> y <= 16));
 		assertEquals(CHUNK_BLOCKS, overworld.blocks.size());
 		assertEquals(CHUNK_BLOCKS, heights(generate("minecraft:plains", Level.f_46429_, Blocks.f_50069_), Blocks.f_50069_).size());
 	}
