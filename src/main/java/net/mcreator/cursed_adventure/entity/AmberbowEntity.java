@@ -7,7 +7,6 @@ import net.mcreator.cursed_adventure.procedures.Amber_bow_EffectProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -69,12 +68,6 @@ public class AmberbowEntity extends AbstractArrow implements ItemSupplier {
 		// one. The effect procedure is given the hit entity, not the arrow.
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		Amber_bow_EffectProcedure.execute(entity);
 	}
 
@@ -83,12 +76,6 @@ public class AmberbowEntity extends AbstractArrow implements ItemSupplier {
 		// The f_36703_ check comes after the superclass tick, so it sees the state that tick left
 		// behind.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		m_37282_();
-		Entity entity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}

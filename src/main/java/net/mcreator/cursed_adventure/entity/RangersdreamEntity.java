@@ -7,7 +7,6 @@ import net.mcreator.cursed_adventure.procedures.Dream_effectProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -70,12 +69,6 @@ public class RangersdreamEntity extends AbstractArrow implements ItemSupplier {
 		// Dream_effectProcedure receives the hit entity, not this arrow.
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		Dream_effectProcedure.execute(entity);
 	}
 
@@ -83,12 +76,6 @@ public class RangersdreamEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		// f_36703_ is read after super.m_8119_(), so it reflects what that tick set.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		m_37282_();
-		Entity entity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}

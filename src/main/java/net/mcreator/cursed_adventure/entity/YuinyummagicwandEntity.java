@@ -8,7 +8,6 @@ import net.mcreator.cursed_adventure.procedures.Magic_powerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -67,12 +66,6 @@ public class YuinyummagicwandEntity extends AbstractArrow implements ItemSupplie
 		// Magic_powerProcedure gets the struck entity rather than the projectile.
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		Magic_powerProcedure.execute(entity);
 	}
 
@@ -80,12 +73,6 @@ public class YuinyummagicwandEntity extends AbstractArrow implements ItemSupplie
 	public void m_8119_() {
 		// Checking f_36703_ after the superclass tick means it sees this tick's result.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		m_37282_();
-		Entity entity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}
