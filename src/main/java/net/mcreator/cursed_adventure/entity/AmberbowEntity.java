@@ -102,24 +102,21 @@ public class AmberbowEntity extends AbstractArrow implements ItemSupplier {
 	public static AmberbowEntity shoot(LivingEntity entity, LivingEntity target) {
 		AmberbowEntity entityarrow = new AmberbowEntity(CursedAdventureModEntities.AMBERBOW, entity, entity.f_19853_);
 		// The aim height is the target's y plus m_20192_() minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical part gains 0.2 per block of horizontal distance, so a target 10 blocks away
 		// adds 2.0. It is measured from the arrow's own starting height.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(2);
 		entityarrow.m_36735_(1);
 		entityarrow.m_36762_(false);
 		entityarrow.m_20254_(100);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// A new Random is made on each call. Pitch lies between about 0.67 and 1.
-		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -98,23 +98,20 @@ public class YuinyummagicwandEntity extends AbstractArrow implements ItemSupplie
 	public static YuinyummagicwandEntity shoot(LivingEntity entity, LivingEntity target) {
 		YuinyummagicwandEntity entityarrow = new YuinyummagicwandEntity(CursedAdventureModEntities.YUINYUMMAGICWAND, entity, entity.f_19853_);
 		// The aim height is the target's y plus m_20192_() minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The lift grows 0.2 per block of horizontal distance, so 8 blocks adds 1.6. It starts
 		// from the projectile's own initial y.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Each call builds a new Random, and pitch stays between about 0.67 and 1.
-		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
